@@ -1,0 +1,7 @@
+package com.norvetra.datlight;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}
