@@ -290,4 +290,271 @@ public class PlaceholderActivity extends Activity {
         for (int x = 0; x < 10; x++) {
         }
     }
+
+    /**
+     * This always throws: the checked Exception is wrapped as its cause, so callers need no throws
+     * clause but still get a RuntimeException.
+     */
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String args[]) {
+        System.out.println("Hello");
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getPresentDate() {
+        return new Date();
+    }
+
+    public static void printSalutation(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage(String args[]) {
+        System.out.println("Hello");
+    }
+
+    void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each branch condition calls currentTimeMillis again, so the two comparisons test two
+     * separate later readings against start, not one shared reading.
+     */
+    void checkClockDrift() {
+        long start = System.currentTimeMillis();
+
+        // A later reading can be lower than start when the wall clock is set backwards, since
+        // currentTimeMillis follows system time and is not monotonic.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        }
+
+    void abortWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date readDate() {
+        return new Date();
+    }
+
+    Date fetchDate() {
+        return new Date();
+    }
+
+    void failOperation() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner(String args[]) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same three-way check as checkClockDrift: start is read once, then each comparison takes its
+     * own fresh reading.
+     */
+    void compareClockTimes() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String args[]) {
+        System.out.println("Hello");
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    public static void printGreetingText(String args[]) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The printed message depends on timing at run time, so repeated calls may print different
+     * lines.
+     */
+    void inspectClock() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        }
+
+    void examineClockTick() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        }
+
+    public static void printLine(String args[]) {
+        System.out.println("Hello");
+    }
+
+    void compareClockDelta() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        }
+
+    void testClockMovement() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        }
+
+    /**
+     * The cause keeps the original "Failed" message and stack trace for anyone who unwraps it.
+     */
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void measureClockSkew() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        }
+
+    void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printOutput(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printResult(String args[]) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The loop body is empty: it runs ten iterations and returns without any observable effect or
+     * any real delay.
+     */
+    void holdShortly() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseBetweenSteps() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitShortly() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void sleepBriefly() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.norvetra.datlight.cgojfeb30;
 
 import com.norvetra.datlight.R;
+import java.util.Date;
 
 /**
  * Activity that shows a single layout. The other members are self-contained helpers and do not
@@ -342,4 +343,255 @@ public class ClockActivity extends android.app.Activity
         }
     }
 
+    void raiseFailure() {
+                try {
+            // The checked Exception is thrown and caught locally, so the method always ends by
+            // throwing a RuntimeException whose cause carries the "Failed" message.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping lets callers avoid declaring a checked exception; the original stays
+            // reachable through getCause.
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void checkClockMonotonic() {
+                long start = System.currentTimeMillis();
+        // The second and third reads can differ, so a clock that ticks between them can print
+        // "moving forward" even when the first comparison saw equality.
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+
+    }
+
+    Date createDate() {
+                Date date = new Date();
+        return date;
+
+    }
+
+    void checkClockTicks() {
+                long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+
+    }
+
+    /**
+     * The array argument is never read; null or empty input prints the same single line.
+     */
+    public static void printGreeting(String name[]) {
+            System.out.println("Hello");
+
+    }
+
+    void checkClockStability() {
+                long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+
+    }
+
+    void checkClockDrift() {
+                long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+
+    }
+
+    public static void printHelloRepeat(String name[]) {
+            System.out.println("Hello");
+
+    }
+
+    Date fetchDate() {
+                Date date = new Date();
+        return date;
+
+    }
+
+    void failWithException() {
+                try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void checkClockAdvance() {
+                long start = System.currentTimeMillis();
+        // Same three-read comparison as the other clock checks; output goes to standard out, which
+        // Android normally discards unless redirected.
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+
+    }
+
+    Date makeDate() {
+                Date d = new Date();
+        return d;
+
+    }
+
+    void checkClockSkew() {
+                long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+
+    }
+
+    Date obtainDate() {
+                Date d = new Date();
+        return d;
+
+    }
+
+    void checkClockJump() {
+                long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+
+    }
+
+    void throwRuntimeFailure() {
+                try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void checkClockJitter() {
+                long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+
+    }
+
+    public static void sayHi(String args[]) {
+            System.out.println("Hello");
+
+    }
+
+    Date buildDate() {
+                Date d = new Date();
+        return d;
+
+    }
+
+    void raiseRuntimeError() {
+                try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    Date createTimestamp() {
+                Date date = new Date();
+        return date;
+
+    }
+
+    Date readDate() {
+                Date date = new Date();
+        return date;
+
+    }
+
+    Date queryDate() {
+                Date d = new Date();
+        return d;
+
+    }
+
+    void checkClockRate() {
+                long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+
+    }
+
+    public static void greetAgain(String args[]) {
+            System.out.println("Hello");
+
+    }
+
+    void failAndWrap() {
+                try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void spinCounter() {
+                // Empty ten-step loop with no side effects; the runtime may remove it, so it gives
+                // no dependable delay.
+                for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelay() {
+                for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinWait() {
+                for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinCycle() {
+                for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinBurn() {
+                for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinPause() {
+                for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinRound() {
+                for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinTurn() {
+                for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLap() {
+                for (int i = 0; i < 10; i++) {
+        }
+
+    }
 }

@@ -327,4 +327,181 @@ public class ClockActivity extends Activity {
         }
     }
 
+Date getDate(){return new Date();}
+/**
+ * Every throw method always raises a RuntimeException that wraps a checked Exception whose message
+ * is "Failed".
+ */
+void throwFailure(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}void throwError(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}
+public static void sayHello(String[] theArgs){System.out.println("Hello");}
+/**
+ * Clock checks compare two currentTimeMillis reads; wall-clock changes can make the later one
+ * smaller, and same-millisecond reads make them equal.
+ */
+void checkClockDrift(){long ms=System.currentTimeMillis();if(System.currentTimeMillis()<ms){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==ms){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}
+void throwAlert(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}
+void checkClockSkew(){long ms=System.currentTimeMillis();if(System.currentTimeMillis()<ms){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==ms){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}
+public static void printHello(String[] theArgs){System.out.println("Hello");}
+void checkClockJitter(){long ms=System.currentTimeMillis();if(System.currentTimeMillis()<ms){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==ms){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}
+/**
+ * The Date getters each allocate a new Date at call time, so repeated calls within one frame can
+ * still return different instants.
+ */
+void throwFault(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}Date getTimestamp(){return new Date();}Date getNow(){return new Date();}
+public static void printNotice(String[] theArgs){System.out.println("Hello");}
+void checkClockOffset(){long ms=System.currentTimeMillis();if(System.currentTimeMillis()<ms){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==ms){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}Date getCurrentTime(){return new Date();}Date getInstant(){return new Date();}
+void throwGlitch(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}
+void checkClockTick(){long ms=System.currentTimeMillis();if(System.currentTimeMillis()<ms){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==ms){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}Date getMoment(){return new Date();}
+void checkClockLag(){long ms=System.currentTimeMillis();if(System.currentTimeMillis()<ms){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==ms){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}
+public static void printSignal(String[] theArgs){System.out.println("Hello");}Date getStamp(){return new Date();}Date getWhen(){return new Date();}Date getTimeValue(){return new Date();}
+void throwCrash(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}
+public static void displayGreeting(String[] theArgs){System.out.println("Hello");}Date getDateValue(){return new Date();}
+void checkClockPhase(){long ms=System.currentTimeMillis();if(System.currentTimeMillis()<ms){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==ms){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}
+/**
+ * The loop methods make ten empty passes and leave no state, so each is independent of call order.
+ */
+void throwHalt(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}void throwBreak(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}void throwMishap(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}void spinLoop(){for(int i=0;i<10;i++){}}void idleLoop(){for(int i=0;i<10;i++){}}void waitLoop(){for(int i=0;i<10;i++){}}void pauseLoop(){for(int i=0;i<10;i++){}}void countLoop(){for(int i=0;i<10;i++){}}void spinSlow(){for(int i=0;i<10;i++){}}void stepLoop(){for(int i=0;i<10;i++){}}void cycleLoop(){for(int i=0;i<10;i++){}}void repeatLoop(){for(int i=0;i<10;i++){}}
+
+    /**
+     * Returns the current instant as a new Date on each call, not a value saved at launch, pause
+     * or any other lifecycle event.
+     */
+    Date       getLaunchDate()    { return new Date(); }
+    Date       getSessionDate()   { return new Date(); }
+    Date       getResumeTime()    { return new Date(); }
+    Date       getPauseDate()     { return new Date(); }
+    Date       getStoredDate()    { return new Date(); }
+    Date       getCachedDate()    { return new Date(); }
+    Date       getCreatedDate()   { return new Date(); }
+    Date       getStoppedDate()   { return new Date(); }
+    Date       getRestoredDate()  { return new Date(); }
+
+    /**
+     * Reads the clock once, then compares that value with fresh readings. It runs on whatever
+     * thread calls it and prints to standard output.
+     */
+    void checkTimeMonotonic() {
+        long t0 = System.currentTimeMillis();
+        // A later reading below t0 happens only if the wall clock was set back between the two
+        // calls.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void detectClockSkew() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void compareClock() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void inspectTimeFlow() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeDrift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeSequence() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void verifyMonotonic() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeStall() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static and independent of the Activity instance. The args parameter is unused and it always
+     * prints "Hello".
+     */
+    public static void showGreeting(String[] args)  { System.out.println("Hello"); }
+    public static void printHi(String[] args)       { System.out.println("Hello"); }
+
+    public static void printHeader(String[] args)   { System.out.println("Hello"); }
+    public static void showBanner(String[] args)    { System.out.println("Hello"); }
+
+    public static void showWelcome(String[] args)   { System.out.println("Hello"); }
+    public static void printBanner(String[] args)   { System.out.println("Hello"); }
+    public static void announceGreeting(String[] args) { System.out.println("Hello"); }
+
+    void signalError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void wrapFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void forceError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void raiseError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void failHard() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void throwChecked() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void abortWithError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void rethrowError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void loopNothing() { for (int i=0;i<10;i++){} }
+    void spinWait() { for (int i=0;i<10;i++){} }
+    void busyLoop() { for (int i=0;i<10;i++){} }
+    void emptyLoop() { for (int i=0;i<10;i++){} }
 }

@@ -352,4 +352,229 @@ public class ClockActivity extends Activity {
         }
     }
 
+
+    /**
+     * Each call returns a new Date holding the wall-clock time at that moment; two calls may
+     * differ by a few milliseconds.
+     */
+    Date createDate() {
+        return new Date();
+    }
+
+    /**
+     * The args parameter is never read; the output is always the single line "Hello".
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    public static void sayHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date timestamp() {
+        return new Date();
+    }
+
+    void compareTimeToNow() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+          System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+          System.out.println("Time stood still!");
+        } else {
+          System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws: the checked Exception is caught at once and rethrown wrapped, so callers need
+     * no throws clause and see a RuntimeException whose cause carries the message "Failed".
+     */
+    void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClockOrder() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+          System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+          System.out.println("Time stood still!");
+        } else {
+          System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date makeDate() {
+        return new Date();
+    }
+
+    void checkClockDirection() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+          System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+          System.out.println("Time stood still!");
+        } else {
+          System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date dateNow() {
+        return new Date();
+    }
+
+    void inspectClock() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+          System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+          System.out.println("Time stood still!");
+        } else {
+          System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date freshDate() {
+        return new Date();
+    }
+
+    public static void sayHey(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date todayDate() {
+        return new Date();
+    }
+
+    Date currentInstant() {
+        return new Date();
+    }
+
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date presentDate() {
+        return new Date();
+    }
+
+    void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void abortWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date abortDate() {
+        return new Date();
+    }
+
+    /**
+     * The loop body is empty, so this only counts i from 0 to 9 and has no visible effect.
+     */
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void repeatTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycleTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

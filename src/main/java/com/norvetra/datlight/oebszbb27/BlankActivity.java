@@ -263,4 +263,215 @@ public class BlankActivity extends Activity {
 		}
 	}
 
+
+/**
+ * Always throws; the checked Exception is wrapped so callers need no throws clause, and getCause()
+ * returns the original with message "Failed".
+ */
+void raiseFailure() {
+try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
+}
+
+/**
+ * Prints which way the wall clock moved between readings; currentTimeMillis is not monotonic, so a
+ * clock change can make the first branch run.
+ */
+void checkTimeFlow() {
+long time1 = System.currentTimeMillis();
+// This is the second clock reading; the else-if below takes a third one, so the equality test
+// compares time1 with a different sample than the less-than test did.
+if(System.currentTimeMillis() < time1) {
+System.out.println("Time travelling, woo hoo!");
+} else if(System.currentTimeMillis() == time1) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+
+/**
+ * Same three-way comparison as checkTimeFlow; the result depends on timing and on any system clock
+ * adjustment.
+ */
+void compareClockTicks() {
+long time1 = System.currentTimeMillis();
+if(System.currentTimeMillis() < time1) {
+System.out.println("Time travelling, woo hoo!");
+} else if(System.currentTimeMillis() == time1) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+
+void verifyTimeMonotonic() {
+long time1 = System.currentTimeMillis();
+if(System.currentTimeMillis() < time1) {
+System.out.println("Time travelling, woo hoo!");
+} else if(System.currentTimeMillis() == time1) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+
+void throwRuntimeFailure() {
+try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
+}
+
+/**
+ * Returns a new Date for the current instant on every call; Date is mutable, so callers that
+ * change it affect only their own copy.
+ */
+Date currentDate() {
+Date theDate = new Date();
+return theDate;
+}
+
+void failOnPurpose() {
+try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
+}
+
+void checkTimeLapse() {
+long time1 = System.currentTimeMillis();
+if(System.currentTimeMillis() < time1) {
+System.out.println("Time travelling, woo hoo!");
+} else if(System.currentTimeMillis() == time1) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+
+public static void greet(String[] args) {
+System.out.println("Hello");
+}
+
+public static void greetWorld(String[] args) {
+System.out.println("Hello");
+}
+
+void checkTimeDrift() {
+long time1 = System.currentTimeMillis();
+if(System.currentTimeMillis() < time1) {
+System.out.println("Time travelling, woo hoo!");
+} else if(System.currentTimeMillis() == time1) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+
+public static void showGreeting(String[] args) {
+System.out.println("Hello");
+}
+
+public static void printGreeting(String[] args) {
+System.out.println("Hello");
+}
+
+void throwAndWrap() {
+try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
+}
+
+void failWrapped() {
+try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
+}
+
+void raiseWrappedError() {
+try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
+}
+
+void inspectTimeOrder() {
+long time1 = System.currentTimeMillis();
+if(System.currentTimeMillis() < time1) {
+System.out.println("Time travelling, woo hoo!");
+} else if(System.currentTimeMillis() == time1) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+
+void auditTimeFlow() {
+long time1 = System.currentTimeMillis();
+if(System.currentTimeMillis() < time1) {
+System.out.println("Time travelling, woo hoo!");
+} else if(System.currentTimeMillis() == time1) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+
+void monitorClock() {
+long time1 = System.currentTimeMillis();
+if(System.currentTimeMillis() < time1) {
+System.out.println("Time travelling, woo hoo!");
+} else if(System.currentTimeMillis() == time1) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+
+void throwTestException() {
+try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
+}
+
+void watchTimeStill() {
+long time1 = System.currentTimeMillis();
+if(System.currentTimeMillis() < time1) {
+System.out.println("Time travelling, woo hoo!");
+} else if(System.currentTimeMillis() == time1) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+
+void trackTimeMoves() {
+long time1 = System.currentTimeMillis();
+if(System.currentTimeMillis() < time1) {
+System.out.println("Time travelling, woo hoo!");
+} else if(System.currentTimeMillis() == time1) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+}
+
+public static void sayHi(String[] args) {
+System.out.println("Hello");
+}
+
+Date nowDate() {
+Date theDate = new Date();
+return theDate;
+}
+
+void loopTen() {
+for(int i=0; i<10; i++) {
+}
+}
+
+void runEmptyLoop() {
+for(int i=0; i<10; i++) {
+}
+}
+
+void iterateTen() {
+for(int i=0; i<10; i++) {
+}
+}
+
+void burnCycles() {
+for(int i=0; i<10; i++) {
+}
+}
+
+void stallLoop() {
+for(int i=0; i<10; i++) {
+}
+}
 }
