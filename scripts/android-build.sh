@@ -2,7 +2,7 @@
 # Android steps of the Maven build (generate-sources), run by exec-maven-plugin:
 #  - each AAR's classes.jar (and libs/*.jar) into the class path: main AARs into classes/,
 #    AARs that only the tests use (androidx.test:monitor...) into test-classes/;
-#  - each AAR's res/ and src/main/res compiled and linked by aapt2 against Debian's framework-res.apk,
+#  - each AAR's res/ and src/main/res (last, so that its values win) compiled and linked by aapt2 against Debian's framework-res.apk,
 #    giving R for the app, for com.meldelor.admodule and for every library package, and the
 #    resource apk that Robolectric loads (see src/test/resources/com/android/tools/test_config.properties);
 #  - the ids of the checked-in R.java kept for every name that exists as a resource (--stable-ids).
@@ -62,5 +62,5 @@ aapt2 compile --dir "$base/src/main/res" -o "$work/res/app.zip"
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 aapt2 link -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" --auto-add-overlay \
-    --stable-ids "$work/stable-ids.txt" "${overlays[@]}" "$work/res/app.zip" "${assets[@]}" \
+    --stable-ids "$work/stable-ids.txt" "${overlays[@]}" -R "$work/res/app.zip" "${assets[@]}" \
     --java "$out/generated-sources/r" --extra-packages "$packages" -o "$out/resources.ap_"

@@ -11,7 +11,7 @@ class DanmuStyleBean {
     var txtColor = Color.RED
 //    背景颜色
     var bgColor :Int? = null
-    var txtSize = Color.BLACK
+    var txtSize = 80
     //    自定义字体(绝对地址)
     var txtStyle = "0"
 

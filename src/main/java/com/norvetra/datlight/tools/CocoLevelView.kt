@@ -37,7 +37,7 @@ class CocoLevelView(context: Context, attrs: AttributeSet) : View(context, attrs
         cx = (compass.width - ball.width) / 2
         cy = (compass.height - ball.height) / 2
         backCx = compass.width / 2
-        backCy = compass.width / 2
+        backCy = compass.height / 2
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -91,7 +91,7 @@ class CocoLevelView(context: Context, attrs: AttributeSet) : View(context, attrs
     private fun isContain(x: Int, y: Int): Boolean {
         // 这个小球的中心坐标
         val bcx = x + ball.width / 2
-        val bcy = y + ball.width / 2
+        val bcy = y + ball.height / 2
         // The allowed distance from the centre is cx, not the background radius.
         return Math.sqrt(((bcx - backCx) * (bcx - backCx) + (bcy - backCy) * (bcy - backCy)).toDouble()) < cx
     }
