@@ -35,6 +35,7 @@ class CocoView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
     var text: String = ""
         set(value) {
+            if (field == value) return
             field = value
             rebuildDots()
         }
@@ -54,6 +55,7 @@ class CocoView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     /** In pixels. */
     var textSize: Float = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 80f, resources.displayMetrics)
         set(value) {
+            if (field == value) return
             field = value
             rebuildDots()
         }
@@ -61,6 +63,7 @@ class CocoView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     /** Absolute path of a font file; null or "0" is the default font. */
     var fontPath: String? = null
         set(value) {
+            if (field == value) return
             field = value
             textPaint.typeface = loadTypeface(value)
             rebuildDots()
@@ -69,6 +72,7 @@ class CocoView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     /** A drawable whose colours the dots take instead of textColor; null for textColor. */
     var ledDrawable: Int? = null
         set(value) {
+            if (field == value) return
             field = value
             ledShader = null
             invalidate()
@@ -80,6 +84,7 @@ class CocoView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     /** SCROLL_LEFT, SCROLL_RIGHT or SCROLL_NONE. */
     var scrollOrientation: Int = SCROLL_LEFT
         set(value) {
+            if (field == value) return
             field = value
             offset = startOffset()
             invalidate()

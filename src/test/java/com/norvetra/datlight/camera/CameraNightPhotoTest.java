@@ -1,6 +1,7 @@
 package com.norvetra.datlight.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,25 +42,32 @@ public class CameraNightPhotoTest {
     CameraDevices.shutDown();
   }
 
+  /**
+   * Under Robolectric CameraX opens the camera but never gets a capture session running (the
+   * preview's surface is never made), so a photo cannot complete here: the shutter's request stays
+   * pending, and leaving the screen ends it with the failure message and no file.
+   */
   @Test
-  public void probe() {
-    org.robolectric.shadows.ShadowLog.stream = System.out;
+  public void theShutterAsksTheBackCameraAndLeavingEndsThePendingPhoto() {
     ActivityController<NightPhotoActivity> controller =
         Robolectric.buildActivity(NightPhotoActivity.class).setup();
     NightPhotoActivity activity = controller.get();
     assertEquals(View.GONE, activity.findViewById(R.id.layer_permission).getVisibility());
     CameraDevices.waitFor("back camera open",
         () -> CameraDevices.state(app, CameraSelector.DEFAULT_BACK_CAMERA) == CameraState.Type.OPEN);
-    System.out.println("PROBE shutter");
+    assertEquals(CameraState.Type.CLOSED, CameraDevices.state(app, CameraSelector.DEFAULT_FRONT_CAMERA));
+
     activity.findViewById(R.id.iv_take_photo).performClick();
-    for (int i = 0; i < 20; i++) { try { Thread.sleep(50);} catch (Exception e) {} org.robolectric.shadows.ShadowLooper.idleMainLooper(); }
-    System.out.println("PROBE destroy");
+    File photos = new File(FileUtils.INSTANCE.getSaveImageToCacheDir(app));
+    assertNull(ShadowToast.getLatestToast());
+
     activity.findViewById(R.id.iv_back).performClick();
+    assertTrue(activity.isFinishing());
     controller.pause().stop().destroy();
     CameraDevices.waitFor("back camera closed",
         () -> CameraDevices.state(app, CameraSelector.DEFAULT_BACK_CAMERA) == CameraState.Type.CLOSED);
-    for (int i = 0; i < 20; i++) { try { Thread.sleep(50);} catch (Exception e) {} org.robolectric.shadows.ShadowLooper.idleMainLooper(); }
-    System.out.println("PROBE toast " + ShadowToast.getTextOfLatestToast());
-    System.out.println("PROBE files " + java.util.Arrays.toString(new File(FileUtils.INSTANCE.getSaveImageToCacheDir(app)).list()));
+    CameraDevices.waitFor("the photo's answer", () -> ShadowToast.getLatestToast() != null);
+    assertEquals(app.getString(R.string.camera_photo_failed), ShadowToast.getTextOfLatestToast());
+    assertEquals(0, photos.list().length);
   }
 }
