@@ -2,19 +2,15 @@ package com.norvetra.datlight.tools.ui
 
 import android.os.Bundle
 import android.util.Log
-import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
-import androidx.camera.core.Preview
-import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import com.norvetra.datlight.R
 import com.norvetra.datlight.databinding.ActivityNightPhotoBinding
 import com.norvetra.datlight.utils.FileUtils
-import com.norvetra.datlight.utils.PermissionUtil
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.io.File
 import java.text.SimpleDateFormat
@@ -28,7 +24,7 @@ import java.util.Locale
 class NightPhotoActivity : AppCompatActivity() {
 
     private lateinit var viewBinding: ActivityNightPhotoBinding
-    private var cameraProvider: ProcessCameraProvider? = null
+    private val cameraPreview = CameraPreview(this, CameraSelector.DEFAULT_BACK_CAMERA)
     private var imageCapture: ImageCapture? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,49 +43,16 @@ class NightPhotoActivity : AppCompatActivity() {
         viewBinding.ivTakePhoto.setOnClickListener {
             takePhoto()
         }
-        // The layer asks again, e.g. after the first request was denied.
-        viewBinding.layerPermission.setOnClickListener {
-            requestCamera()
-        }
-        if (PermissionUtil.isGrantedCameraPermission(this)) {
-            viewBinding.layerPermission.visibility = View.GONE
+        startWithCameraPermission(viewBinding.layerPermission) {
             startCamera()
-        } else {
-            viewBinding.layerPermission.visibility = View.VISIBLE
-            requestCamera()
-        }
-    }
-
-    private fun requestCamera() {
-        // PermissionUtil answers only a grant: on a denial the layer simply stays.
-        PermissionUtil.checkCameraImages(this) {
-            if (it) {
-                viewBinding.layerPermission.visibility = View.GONE
-                startCamera()
-            }
         }
     }
 
     private fun startCamera() {
-        val providerFuture = ProcessCameraProvider.getInstance(this)
-        providerFuture.addListener({
-            if (isDestroyed) {
-                return@addListener
-            }
-            try {
-                val provider = providerFuture.get()
-                cameraProvider = provider
-                val preview = Preview.Builder().build()
-                preview.setSurfaceProvider(viewBinding.viewFinder.surfaceProvider)
-                val capture = ImageCapture.Builder().build()
-                provider.unbindAll()
-                provider.bindToLifecycle(this, CameraSelector.DEFAULT_BACK_CAMERA, preview, capture)
-                imageCapture = capture
-            } catch (e: Exception) {
-                // No usable back camera: the screen stays without a picture.
-                Log.e("NightPhotoActivity", "camera not started", e)
-            }
-        }, ContextCompat.getMainExecutor(this))
+        val capture = ImageCapture.Builder().build()
+        cameraPreview.start(viewBinding.viewFinder, capture) {
+            imageCapture = capture
+        }
     }
 
     private fun takePhoto() {
@@ -124,8 +87,7 @@ class NightPhotoActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        cameraProvider?.unbindAll()
-        cameraProvider = null
+        cameraPreview.release()
         imageCapture = null
     }
 }

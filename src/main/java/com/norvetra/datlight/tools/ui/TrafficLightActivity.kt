@@ -1,12 +1,6 @@
 package com.norvetra.datlight.tools.ui
 
-import android.content.Context
-import android.media.AudioManager
-import android.media.MediaPlayer
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
-import android.widget.SeekBar
 import androidx.appcompat.app.AppCompatActivity
 import com.norvetra.datlight.R
 import com.norvetra.datlight.databinding.ActivityTrafficLightBinding
@@ -19,17 +13,14 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 class TrafficLightActivity : AppCompatActivity() {
 
     private lateinit var viewBinding: ActivityTrafficLightBinding
-    private val handler = Handler(Looper.getMainLooper())
+    private val voice = LoopingVoice()
 
     /** The lit lamp: 0 red, 1 yellow, 2 green. */
     private var mIndex = -1
 
-    private val lightTask = object : Runnable {
-        override fun run() {
-            mIndex = (mIndex + 1) % 3
-            showLight()
-            handler.postDelayed(this, LIGHT_RATE)
-        }
+    private val lights = Ticker(LIGHT_RATE) {
+        mIndex = (mIndex + 1) % 3
+        showLight()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,24 +32,22 @@ class TrafficLightActivity : AppCompatActivity() {
         viewBinding.ivBack.setOnClickListener {
             finish()
         }
-        initVoice()
-        initVoiceManager()
+        voice.create(this)
+        bindVolumeBar(this, viewBinding.sbVoice, viewBinding.ivVoiceSub, viewBinding.ivVoiceAdd)
     }
 
     override fun onResume() {
         super.onResume()
-        mediaPlayer?.start()
+        voice.start()
         // Red shows at once, then the next lamp each LIGHT_RATE.
-        handler.post(lightTask)
+        lights.start()
     }
 
     override fun onPause() {
         super.onPause()
-        handler.removeCallbacks(lightTask)
+        lights.stop()
         mIndex = -1
-        if (mediaPlayer?.isPlaying == true) {
-            mediaPlayer?.pause()
-        }
+        voice.pause()
     }
 
     private fun showLight() {
@@ -75,52 +64,8 @@ class TrafficLightActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        handler.removeCallbacks(lightTask)
-        mediaPlayer?.release()
-        mediaPlayer = null
-    }
-
-    ////////////////////////////////////////////////////////////////////////////////////////
-    // media
-
-    private var mediaPlayer: MediaPlayer? = null
-
-    private fun initVoice() {
-        mediaPlayer = MediaPlayer.create(this, R.raw.voice)
-        mediaPlayer?.isLooping = true
-    }
-
-    private lateinit var mAudioManager: AudioManager
-    private var mMaxVolume = 0
-
-    private fun initVoiceManager() {
-        mAudioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        mMaxVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-        viewBinding.sbVoice.max = mMaxVolume
-        viewBinding.sbVoice.progress = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
-        viewBinding.sbVoice.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                mAudioManager.setStreamVolume(
-                    AudioManager.STREAM_MUSIC,
-                    progress,
-                    AudioManager.FLAG_SHOW_UI
-                )
-            }
-
-            override fun onStartTrackingTouch(seekBar: SeekBar?) {
-            }
-
-            override fun onStopTrackingTouch(seekBar: SeekBar?) {
-            }
-        })
-        // A tenth of the stream maximum per tap, at least one step; the bar keeps 0..max.
-        val step = (mMaxVolume / 10).coerceAtLeast(1)
-        viewBinding.ivVoiceSub.setOnClickListener {
-            viewBinding.sbVoice.progress = viewBinding.sbVoice.progress - step
-        }
-        viewBinding.ivVoiceAdd.setOnClickListener {
-            viewBinding.sbVoice.progress = viewBinding.sbVoice.progress + step
-        }
+        lights.stop()
+        voice.release()
     }
 
     companion object {
