@@ -27,33 +27,29 @@ public class PolicyDialogHelper {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        final boolean[] answered = {false};
-        dialog.findViewById(R.id.admod_btn_agree).setOnClickListener(new View.OnClickListener() {
+        // Agree and disagree each answer once and close the dialog.
+        View.OnClickListener answer = new View.OnClickListener() {
+            private boolean answered;
+
             @Override
             public void onClick(View v) {
-                if (answered[0]) {
+                if (answered) {
                     return;
                 }
-                answered[0] = true;
+                answered = true;
                 dialog.dismiss();
-                if (callback != null) {
+                if (callback == null) {
+                    return;
+                }
+                if (v.getId() == R.id.admod_btn_agree) {
                     callback.onSure();
-                }
-            }
-        });
-        dialog.findViewById(R.id.admod_btn_disagree).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (answered[0]) {
-                    return;
-                }
-                answered[0] = true;
-                dialog.dismiss();
-                if (callback != null) {
+                } else {
                     callback.onCancel();
                 }
             }
-        });
+        };
+        dialog.findViewById(R.id.admod_btn_agree).setOnClickListener(answer);
+        dialog.findViewById(R.id.admod_btn_disagree).setOnClickListener(answer);
         dialog.findViewById(R.id.admod_tv_user_policy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
