@@ -133,7 +133,7 @@ public class SplashSecondHandler {
 
         AdManager.enterRequestAdQueue(new RequestAdEntity(0));
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(GlobalAppUtils.getApp().getString(R.string.splash_code_id))
+                .setCodeId(GlobalAppUtils.getApp().getString(R.string.splash_code_2_id))
                 .setImageAcceptedSize(UIUtils.getScreenWidthInPx(activity), UIUtils.getScreenHeightInPx(activity))
                 .build();
         TTAdNative ttAdNative = AdManager.get().createAdNative(activity);
