@@ -250,6 +250,7 @@ public class OutSplashAdApi {
     public void resetAdFlag() {
         isStartLoad = false;
         isLoading = false;
+        checkSecondSplash = false;
         firstIndex = 0;
         SplashHandler.setClearFlag();
     }
