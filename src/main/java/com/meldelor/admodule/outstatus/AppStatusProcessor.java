@@ -367,9 +367,9 @@ public class AppStatusProcessor {
                 }
             });
         } else {
-            // If the policy was already agreed or a dialog is open, the caller is told onSure
-            // straight away.
-            if (dialogCallback != null) {
+            // If the policy was already agreed, the caller is told onSure straight away; while a
+            // dialog is open, nothing is reported here.
+            if (dialogCallback != null && SaveInfoManager.isAgreePolicy()) {
                 dialogCallback.onSure();
             }
         }
