@@ -3,7 +3,7 @@ package com.norvetra.datlight
 import com.hjq.permissions.OnPermissionCallback
 
 /**
- * Adapts an XXPermissions callback to a Boolean lambda. It reports only grants.
+ * Adapts an XXPermissions callback to a Boolean lambda: true when all are granted, false on a denial.
  */
 class MediaImagesPermissionCallback : OnPermissionCallback {
 
@@ -14,10 +14,13 @@ class MediaImagesPermissionCallback : OnPermissionCallback {
     }
 
     override fun onGranted(permissions: MutableList<String>, all: Boolean) {
-        back(true)
+        if (all) {
+            back(true)
+        }
     }
 
     override fun onDenied(permissions: MutableList<String>, never: Boolean) {
         super.onDenied(permissions, never)
+        back(false)
     }
 }

@@ -10,8 +10,7 @@ import com.hjq.permissions.XXPermissions
 object PermissionUtil {
 
     /**
-     * back is invoked with true on grant. On denial it is never called, so callers cannot rely on
-     * a false result.
+     * back is invoked once: with true when both are granted, with false on a denial.
      */
     fun checkMediaImages(context: Context, back: (Boolean) -> Unit) {
         XXPermissions.with(context)
