@@ -37,6 +37,14 @@ class SplashActivity : AppCompatActivity() {
         init()
     }
 
+    override fun onDestroy() {
+        // Listeners go first, so the cancel below cannot lead to gotoNextPage.
+        animator.removeAllListeners()
+        animator.removeAllUpdateListeners()
+        animator.cancel()
+        super.onDestroy()
+    }
+
     /**
      * The navigation bar is hidden once the window exists. IMMERSIVE needs API 19 or higher.
      */

@@ -116,6 +116,16 @@ public class StartChainTest {
   }
 
   @Test
+  public void leavingTheSplashWhileItLoadsOpensNothing() {
+    ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+    run(200);
+    ShadowDialog.getLatestDialog().findViewById(com.meldelor.admodule.R.id.admod_btn_agree).performClick();
+    splash.pause().stop().destroy();
+    run(30000);
+    assertNull(shadowOf(splash.get()).getNextStartedActivity());
+  }
+
+  @Test
   public void switchingTabsShowsTheTabAndAsksForItsAd() {
     MainActivity main = startMain();
     OutIntAdApi.showSingleIntAd(main, "none"); // marks "nothing asked since"
