@@ -20,6 +20,10 @@ abstract class BaseViewBingingActivity<VB : ViewBinding>  : AppCompatActivity() 
 
     override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         super.onCreate(savedInstanceState, persistentState)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentLayout()
     }
 
