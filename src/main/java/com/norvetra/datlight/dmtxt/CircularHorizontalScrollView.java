@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 
 /**
- * Starts auto-scrolling its first child on construction; the loop reposts itself until
- * stopScrolling is called.
+ * Starts auto-scrolling its first child on construction; the loop reposts itself while the view
+ * is attached, until stopScrolling is called.
  */
 public class CircularHorizontalScrollView extends HorizontalScrollView {
 
@@ -15,6 +15,8 @@ public class CircularHorizontalScrollView extends HorizontalScrollView {
     private int scrollSpeed = 10; // Tốc độ scroll
     private Handler handler = new Handler();
     private Runnable scrollRunnable;
+    private boolean isScrolling;
+    private boolean resumeOnAttach;
 
     private int mTimeSpeed = (int) 16;
 
@@ -52,16 +54,36 @@ public class CircularHorizontalScrollView extends HorizontalScrollView {
                 handler.postDelayed(this, mTimeSpeed); // Thời gian giữa mỗi lần cuộn
             }
         };
+        isScrolling = true;
         handler.post(scrollRunnable);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeOnAttach) {
+            resumeOnAttach = false;
+            handler.post(scrollRunnable);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        resumeOnAttach = isScrolling;
+        handler.removeCallbacks(scrollRunnable);
+        super.onDetachedFromWindow();
+    }
+
     public void stopScrolling() {
+        isScrolling = false;
+        resumeOnAttach = false;
         // Each startScrolling call posts another loop; removeCallbacks drops every pending copy at
         // once.
         handler.removeCallbacks(scrollRunnable);
     }
 
     public void startScrolling() {
+        isScrolling = true;
         handler.post(scrollRunnable);
     }
 
