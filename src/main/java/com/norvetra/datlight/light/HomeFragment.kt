@@ -269,6 +269,7 @@ class HomeFragment : Fragment() {
      */
     private fun initVoice() {
         //此处raw中存放音频文件
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.voice);
         // Looping keeps the SOS sound going until it is paused, not just for one play-through.
         mediaPlayer?.setLooping(true)
@@ -310,6 +311,8 @@ class HomeFragment : Fragment() {
         // nothing.
         mediaPlayer?.release();
         mediaPlayer = null
+        mTimer?.cancel()
+        mTimerTask?.cancel()
     }
 
 

@@ -252,6 +252,18 @@ public class LightHomeFragmentTest {
   }
 
   @Test
+  public void closingTheScreenWhileBlinkingStopsTheBlinking() throws Exception {
+    startMain();
+    click(R.id.iv_shan);
+    click(R.id.iv_light_switch);
+    assertTrue(toggles(1000) >= 1);
+    controller.pause().stop().destroy();
+    controller = null;
+    Thread.sleep(50);
+    assertEquals(0, toggles(1500));
+  }
+
+  @Test
   public void rateAndVolumeButtonsStopAtTheirEnds() {
     startMain();
     click(R.id.iv_shan);
