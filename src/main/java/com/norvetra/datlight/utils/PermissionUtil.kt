@@ -15,12 +15,15 @@ object PermissionUtil {
             .permission(Permission.MANAGE_EXTERNAL_STORAGE)
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
-                    back.invoke(true)
+                    if (allGranted) {
+                        back.invoke(true)
+                    }
                 }
 
-                // Calls through to the library default denial handling only.
+                // Calls through to the library default denial handling, then reports the denial.
                 override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
                     super.onDenied(permissions, doNotAskAgain)
+                    back.invoke(false)
                 }
             })
     }
