@@ -150,7 +150,7 @@ public class DanmuTabTest {
     return shown;
   }
 
-  // ---- the four jobs ----
+  // ---- what the tab does ----
 
   @Test
   public void ledShowsPlaceholderAndTakesTypedTextWhileEmptyInputKeepsIt() {
@@ -236,7 +236,7 @@ public class DanmuTabTest {
     return background;
   }
 
-  // ---- the rules the jobs rest on ----
+  // ---- the rules behind it ----
 
   @Test
   public void styleDialogOpensWithTheDefaultStyleChosen() {
