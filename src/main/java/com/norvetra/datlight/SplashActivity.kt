@@ -7,7 +7,6 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import androidx.appcompat.app.AppCompatActivity
 import com.norvetra.datlight.base.WebPolicyActivity
@@ -135,14 +134,13 @@ class SplashActivity : AppCompatActivity() {
         animator.duration = 15000
         animator.interpolator = LinearInterpolator()
         animator.addUpdateListener { animation ->
-            var animatedValue = animation.animatedValue as Int
-            viewBinding.syncProgressbar.progress = animatedValue
+            viewBinding.syncProgressbar.progress = animation.animatedValue as Int
             if (!TextUtils.isEmpty(OutCommProcessor.getSsid())) {
                 viewBinding.tvDevInfo.text = OutCommProcessor.getSsid()
             }
             AppStatusProcessor.statusLoadingProgressCheck(
                 this,
-                viewBinding.adView as ViewGroup, LoadingProgressCallback(this)
+                viewBinding.adView, LoadingProgressCallback(this)
             )
         }
         animator.addListener(object : Animator.AnimatorListener {
@@ -153,8 +151,7 @@ class SplashActivity : AppCompatActivity() {
             // The first end marks the splash as ended and replays the same animator for 4 s from
             // progress 0. The second end leaves the splash.
             override fun onAnimationEnd(animation: Animator) {
-                var splashEnd = AppStatusProcessor.isSplashEnd()
-                if (splashEnd) {
+                if (AppStatusProcessor.isSplashEnd()) {
                     viewBinding.syncProgressbar.progress = 100
                     gotoNextPage()
                 } else {
