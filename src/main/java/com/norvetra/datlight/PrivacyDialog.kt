@@ -25,7 +25,6 @@ class PrivacyDialog(private val mContext: Context) : Dialog(mContext, R.style.My
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initView()
-        val window = window
         val wl = window?.attributes
         if (wl != null) {
             wl.width = ViewGroup.LayoutParams.MATCH_PARENT

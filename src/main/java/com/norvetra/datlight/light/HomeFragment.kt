@@ -1,6 +1,5 @@
 package com.norvetra.datlight.light
 
-import android.app.Activity
 import android.content.Context
 import android.media.AudioManager
 import android.media.MediaPlayer
@@ -283,7 +282,6 @@ class HomeFragment : Fragment() {
         }
 
         // 原生广告
-        val activity: Activity? = activity
         OutNativeApi.showNativeAd(activity, viewBinding.adView, "tab_home")
     }
 
