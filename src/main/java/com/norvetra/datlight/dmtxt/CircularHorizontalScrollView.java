@@ -18,7 +18,7 @@ public class CircularHorizontalScrollView extends HorizontalScrollView {
     private boolean isScrolling;
     private boolean resumeOnAttach;
 
-    private int mTimeSpeed = (int) 16;
+    private int mTimeSpeed = 16;
 
     public CircularHorizontalScrollView(Context context) {
         super(context);
