@@ -142,8 +142,8 @@ public class OutSplashAdApi {
                     return;
                 }
 
-                // Set before calling the second load, which returns at once unless this flag is
-                // true.
+                // Set before calling the second load, which starts no second splash unless this
+                // flag is true.
                 checkSecondSplash = true;
                 if (splashListener != null) {
                     splashListener.resumeLoadingProgress();
