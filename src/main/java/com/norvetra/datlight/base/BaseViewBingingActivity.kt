@@ -1,7 +1,6 @@
 package com.norvetra.datlight.base
 
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
@@ -17,10 +16,6 @@ abstract class BaseViewBingingActivity<VB : ViewBinding>  : AppCompatActivity() 
      * 在类继承时，定义的ViewBing属性
      */
     lateinit var viewBinding: VB
-
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
