@@ -237,7 +237,8 @@ public class LightHomeFragmentTest {
     click(R.id.iv_shan);
     assertEquals(0, toggles(600)); // a mode chosen with the switch off starts nothing
     click(R.id.iv_light_switch);
-    assertTrue(toggles(1000) >= 1);
+    // the switch goes off halfway between two ticks of the 500 ms timer, as a hand would
+    assertTrue(toggles(750) >= 1);
     click(R.id.iv_light_switch);
     assertEquals(0, toggles(600));
     assertFalse(torch());
@@ -245,6 +246,7 @@ public class LightHomeFragmentTest {
     click(R.id.iv_sos);
     click(R.id.iv_light_switch);
     assertTrue(sosPlayer().isPlaying());
+    assertTrue(toggles(750) >= 1);
     click(R.id.iv_light_switch);
     assertFalse(sosPlayer().isPlaying());
     assertEquals(0, toggles(600));
