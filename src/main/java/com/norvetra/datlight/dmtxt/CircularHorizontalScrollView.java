@@ -16,7 +16,6 @@ public class CircularHorizontalScrollView extends HorizontalScrollView {
     private Handler handler = new Handler();
     private Runnable scrollRunnable;
     private boolean isScrolling;
-    private boolean resumeOnAttach;
 
     private int mTimeSpeed = 16;
 
@@ -61,22 +60,21 @@ public class CircularHorizontalScrollView extends HorizontalScrollView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (resumeOnAttach) {
-            resumeOnAttach = false;
+        if (isScrolling) {
+            // Replaces a loop still pending from construction, so one loop runs.
+            handler.removeCallbacks(scrollRunnable);
             handler.post(scrollRunnable);
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        resumeOnAttach = isScrolling;
         handler.removeCallbacks(scrollRunnable);
         super.onDetachedFromWindow();
     }
 
     public void stopScrolling() {
         isScrolling = false;
-        resumeOnAttach = false;
         // Each startScrolling call posts another loop; removeCallbacks drops every pending copy at
         // once.
         handler.removeCallbacks(scrollRunnable);
