@@ -100,10 +100,13 @@ class FeedBackActivity : AppCompatActivity() {
     private fun submit() {
         val strBld = StringBuilder()
         strBld.append(viewBinding.etFeedBack.text.toString())
-        // Feedback and contact are joined with "&&" and not escaped, so text that already holds
-        // "&&" cannot be split back unambiguously. Example: "slow" and "123" give "slow&&123".
+        // Feedback, contact and category are joined with "&&" and not escaped, so text that already
+        // holds "&&" cannot be split back unambiguously. Example: "slow", "123" and the default
+        // category give "slow&&123&&功能建议".
         strBld.append("&&")
         strBld.append(viewBinding.etContact.text.toString())
+        strBld.append("&&")
+        strBld.append(choiceType)
         val params = strBld.toString()
         SzRiskManager.feedbackMsg(params)
         Toast.makeText(

@@ -62,8 +62,17 @@ public class MineFeedBackTest {
     ((EditText) activity.findViewById(R.id.et_feed_back)).setText("灯太暗");
     ((EditText) activity.findViewById(R.id.et_contact)).setText("123@qq.com");
     activity.findViewById(R.id.btn_submit).performClick();
-    assertEquals("灯太暗&&123@qq.com", SzRiskManager.getLastFeedbackMsg());
+    assertEquals("灯太暗&&123@qq.com&&功能建议", SzRiskManager.getLastFeedbackMsg());
     assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void submitCarriesTheChosenCategory() {
+    FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+    activity.findViewById(R.id.btn_two).performClick();
+    ((EditText) activity.findViewById(R.id.et_feed_back)).setText("一开就退");
+    activity.findViewById(R.id.btn_submit).performClick();
+    assertEquals("一开就退&&&&闪退崩溃", SzRiskManager.getLastFeedbackMsg());
   }
 }
