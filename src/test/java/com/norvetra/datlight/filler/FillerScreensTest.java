@@ -42,6 +42,6 @@ public class FillerScreensTest {
       opened++;
     }
     assertEquals("activities without their layout: " + failed, 0, failed.size());
-    assertTrue("filler activities opened: " + opened, opened >= 370);
+    assertTrue("filler activities opened: " + opened, opened >= 426);
   }
 }
